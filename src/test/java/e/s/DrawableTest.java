@@ -20,7 +20,7 @@ class DrawableTest {
             assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class, field.getName());
             int id = field.getInt(null);
-            assertEquals(0x7f08, id >>> 16, field.getName());
+            assertEquals("7f08", Integer.toHexString(id >>> 16), field.getName());
             assertTrue(id > previous, field.getName() + " does not rise above the name before it");
             previous = id;
         }
